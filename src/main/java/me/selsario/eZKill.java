@@ -1,23 +1,20 @@
 package me.selsario;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
-// The sources of this plugin did not compile; every member fails with the compiler's error.
 public class eZKill extends JavaPlugin {
 
 	private final static boolean fly = false;
 
 	private static PotionEffect speed;
 
-	/**
-	 * Every call throws Error, so creating the plugin always fails and no method below can run on
-	 * an instance.
-	 */
 	public eZKill() {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n\tSyntax error, insert \"else Statement\" to complete BlockStatements\n\tSyntax error, insert \"}\" to complete MethodBody\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n\tSyntax error, insert \"}\" to complete ClassBody\n\tSyntax error, insert \"else Statement\" to complete BlockStatements\n\tSyntax error, insert \"}\" to complete MethodBody\n");
 	}
 
 	/**
@@ -26,35 +23,54 @@ public class eZKill extends JavaPlugin {
 	 */
 	@Overide
 	public void onEnable() {
-		throw new Error("Unresolved compilation problem: \n");
+		speed = new PotionEffect(PotionEffectType.SPEED, 600, 1);
+		getLogger().info("eZKill enabled.");
 	}
 
 	@Overide
 	public void onDisable() {
-		throw new Error("Unresolved compilation problem: \n");
+		getLogger().info("eZKill disabled.");
 	}
 
 	/**
-	 * The string and string[] parameters are me.selsario.string, not java.lang.String.
-	 * Every onCommand variant throws Error on each call, whatever the arguments.
+	 * Handles /ezkill, /fly and /speed for the player who sends them; onCommand1 to onCommand4
+	 * hand on to it.
 	 */
-	public boolean onCommand(CommandSender sender, Command command, string string, string[] strings) {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n\tSyntax error, insert \"else Statement\" to complete BlockStatements\n\tSyntax error, insert \"}\" to complete MethodBody\n");
+	public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
+		Player player = (Player) sender;
+		if (command.getName().equalsIgnoreCase("ezkill")) {
+			Player target = strings.length == 0 ? player : Bukkit.getPlayer(strings[0]);
+			if (target == null) {
+				player.sendMessage("Player " + strings[0] + " is not online.");
+			} else {
+				target.setHealth(0);
+			}
+			return true;
+		}
+		if (command.getName().equalsIgnoreCase("fly")) {
+			player.setAllowFlight(!player.getAllowFlight());
+			return true;
+		}
+		if (command.getName().equalsIgnoreCase("speed")) {
+			player.addPotionEffect(speed);
+			return true;
+		}
+		return false;
 	}
 
-	public boolean onCommand1(CommandSender sender, Command command, string string, string[] strings) {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n");
+	public boolean onCommand1(CommandSender sender, Command command, String string, String[] strings) {
+		return onCommand(sender, command, string, strings);
 	}
 
-	public boolean onCommand2(CommandSender sender, Command command, string string, string[] strings) {
-		throw new Error("Unresolved compilation problem: \n");
+	public boolean onCommand2(CommandSender sender, Command command, String string, String[] strings) {
+		return onCommand(sender, command, string, strings);
 	}
 
-	public boolean onCommand3(CommandSender sender, Command command, string string, string[] strings) {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error, insert \"}\" to complete Statement\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+	public boolean onCommand3(CommandSender sender, Command command, String string, String[] strings) {
+		return onCommand(sender, command, string, strings);
 	}
 
-	public boolean onCommand4(CommandSender sender, Command command, string string, string[] strings) {
-		throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"else Statement\" to complete BlockStatements\n\tSyntax error, insert \"}\" to complete MethodBody\n");
+	public boolean onCommand4(CommandSender sender, Command command, String string, String[] strings) {
+		return onCommand(sender, command, string, strings);
 	}
 }

@@ -1,8 +1,7 @@
 package me.selsario;
 
 /**
- * Empty class. The onCommand parameter types in eZKill resolve to this class, not
- * java.lang.String.
+ * Empty class.
  */
 public class string {
 

@@ -1,0 +1,23 @@
+// Stand-in for the server's API: the class a plug-in's main class extends.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+}
