@@ -17,17 +17,13 @@ public class eZKill extends JavaPlugin {
 	public eZKill() {
 	}
 
-	/**
-	 * Overide is this package's own marker, not java.lang.Override, so no override check is made
-	 * here.
-	 */
-	@Overide
+	@Override
 	public void onEnable() {
 		speed = new PotionEffect(PotionEffectType.SPEED, 600, 1);
 		getLogger().info("eZKill enabled.");
 	}
 
-	@Overide
+	@Override
 	public void onDisable() {
 		getLogger().info("eZKill disabled.");
 	}
