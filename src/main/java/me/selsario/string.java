@@ -1,8 +1,0 @@
-package me.selsario;
-
-/**
- * Empty class.
- */
-public class string {
-
-}
