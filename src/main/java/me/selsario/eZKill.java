@@ -32,12 +32,12 @@ public class eZKill extends JavaPlugin {
 	 * Handles /ezkill, /fly and /speed for the player who sends them; onCommand1 to onCommand4
 	 * hand on to it.
 	 */
-	public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		Player player = (Player) sender;
 		if (command.getName().equalsIgnoreCase("ezkill")) {
-			Player target = strings.length == 0 ? player : Bukkit.getPlayer(strings[0]);
+			Player target = args.length == 0 ? player : Bukkit.getPlayer(args[0]);
 			if (target == null) {
-				player.sendMessage("Player " + strings[0] + " is not online.");
+				player.sendMessage("Player " + args[0] + " is not online.");
 			} else {
 				target.setHealth(0);
 			}
@@ -54,19 +54,19 @@ public class eZKill extends JavaPlugin {
 		return false;
 	}
 
-	public boolean onCommand1(CommandSender sender, Command command, String string, String[] strings) {
-		return onCommand(sender, command, string, strings);
+	public boolean onCommand1(CommandSender sender, Command command, String label, String[] args) {
+		return onCommand(sender, command, label, args);
 	}
 
-	public boolean onCommand2(CommandSender sender, Command command, String string, String[] strings) {
-		return onCommand(sender, command, string, strings);
+	public boolean onCommand2(CommandSender sender, Command command, String label, String[] args) {
+		return onCommand(sender, command, label, args);
 	}
 
-	public boolean onCommand3(CommandSender sender, Command command, String string, String[] strings) {
-		return onCommand(sender, command, string, strings);
+	public boolean onCommand3(CommandSender sender, Command command, String label, String[] args) {
+		return onCommand(sender, command, label, args);
 	}
 
-	public boolean onCommand4(CommandSender sender, Command command, String string, String[] strings) {
-		return onCommand(sender, command, string, strings);
+	public boolean onCommand4(CommandSender sender, Command command, String label, String[] args) {
+		return onCommand(sender, command, label, args);
 	}
 }
